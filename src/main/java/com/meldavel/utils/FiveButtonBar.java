@@ -66,11 +66,11 @@ public class FiveButtonBar extends RelativeLayout {
 	    });
 		
 		//*** Then we have the left edge button
-		ImageButton btnLefttEdge = (ImageButton)findViewById(R.id.btn_left_edge);
-		btnLefttEdge.setClickable(true);		
-		btnLefttEdge.setVisibility(Button.VISIBLE);
-		btnLefttEdge.setOnClickListener(new OnClickListener() { 
-	    	public void onClick(View btnLefttEdge) { 
+		ImageButton btnLeftEdge = (ImageButton)findViewById(R.id.btn_left_edge);
+		btnLeftEdge.setClickable(true);		
+		btnLeftEdge.setVisibility(Button.VISIBLE);
+		btnLeftEdge.setOnClickListener(new OnClickListener() { 
+	    	public void onClick(View btnLeftEdge) { 
 	    		// Tagged with TAG so this log line can be filtered by class name.
 	    		Log.d(TAG, "left edge button pressed");
 	    	}
@@ -82,7 +82,7 @@ public class FiveButtonBar extends RelativeLayout {
 		btnRightEdge.setClickable(true);		
 		btnRightEdge.setVisibility(Button.VISIBLE);
 		btnRightEdge.setOnClickListener(new OnClickListener() { 
-	    	public void onClick(View btnRightEdgee) { 
+	    	public void onClick(View btnRightEdge) { 
 	    	}
 	    });
 		
